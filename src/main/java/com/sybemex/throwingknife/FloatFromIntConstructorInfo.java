@@ -1,0 +1,12 @@
+package com.sybemex.throwingknife;
+
+/**
+ * Constructor taking an int; the owner is read from g__classes[3].
+ */
+class FloatFromIntConstructorInfo extends c_FunctionInfo{
+	
+	public final FloatFromIntConstructorInfo construct(){
+		super.m_FunctionInfo_new("new",0,bb_reflection.g__classes[3],new c_ClassInfo[]{bb_reflection.g__intClass});
+		return this;
+	}
+}
