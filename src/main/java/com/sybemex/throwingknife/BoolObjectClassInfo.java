@@ -22,7 +22,7 @@ class BoolObjectClassInfo extends c_ClassInfo{
 		m__methods[1]=new BoolEqualsMethodInfo().construct();
 		
 		m__ctors=new c_FunctionInfo[2];
-		m__ctors[0]=new BoolNewFunctionInfo().construct();
+		m__ctors[0]=new BoolFromBoolConstructorInfo().construct();
 		m__ctors[1]=new BoolDefaultConstructorInfo().construct();
 		
 		// Called last, so the fields, methods and ctors arrays are complete before the shared init
