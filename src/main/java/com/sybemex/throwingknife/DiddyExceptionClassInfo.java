@@ -26,7 +26,7 @@ class DiddyExceptionClassInfo extends c_ClassInfo{
 		m__methods[3]=new CauseSetterMethodInfo().construct();
 		m__methods[4]=new TypeGetterMethodInfo().construct();
 		m__methods[5]=new FullTypeGetterMethodInfo().construct();
-		m__methods[6]=new BoolToStringMethodInfo().construct();
+		m__methods[6]=new DiddyExceptionToStringMethodInfo().construct();
 		
 		m__ctors=new c_FunctionInfo[1];
 		m__ctors[0]=new DiddyExceptionConstructorInfo().construct();

@@ -3,9 +3,9 @@ package com.sybemex.throwingknife;
 /**
  * ToString takes a bool argument and returns the string type.
  */
-class BoolToStringMethodInfo extends c_MethodInfo{
+class DiddyExceptionToStringMethodInfo extends c_MethodInfo{
 	
-	public final BoolToStringMethodInfo construct(){
+	public final DiddyExceptionToStringMethodInfo construct(){
 		super.m_MethodInfo_new("ToString",0,bb_reflection.g__stringClass,new c_ClassInfo[]{bb_reflection.g__boolClass});
 		return this;
 	}
